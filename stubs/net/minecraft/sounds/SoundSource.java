@@ -1,0 +1,4 @@
+// Stands in for Minecraft 1.18.
+package net.minecraft.sounds;
+
+public enum SoundSource { NEUTRAL }
