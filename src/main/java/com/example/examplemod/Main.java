@@ -151,6 +151,9 @@ public class Main {
             EMERALD_STICK.setRegistryName("emerald_stick");
             itemRegisterEvent.getRegistry().register(EMERALD_STICK);
 
+            COPPER_STICK.setRegistryName("copper_stick");
+            itemRegisterEvent.getRegistry().register(COPPER_STICK);
+
             AMETHYST_STICK.setRegistryName("amethyst_stick");
             itemRegisterEvent.getRegistry().register(AMETHYST_STICK);
 
