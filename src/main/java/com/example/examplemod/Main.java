@@ -18,96 +18,96 @@ public class Main {
     public static final OreProspectingStick GOLD_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_49995_) || world.m_8055_(bpm).m_60713_(Blocks.f_152467_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_49995_) || world.m_8055_(pos).m_60713_(Blocks.f_152467_);
                 }
             };
 
     public static final OreProspectingStick COAL_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_49997_) || world.m_8055_(bpm).m_60713_(Blocks.f_152469_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_49997_) || world.m_8055_(pos).m_60713_(Blocks.f_152469_);
                 }
             };
 
     public static final OreProspectingStick IRON_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_49996_) || world.m_8055_(bpm).m_60713_(Blocks.f_152468_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_49996_) || world.m_8055_(pos).m_60713_(Blocks.f_152468_);
                 }
             };
 
     public static final OreProspectingStick DIAMOND_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_50089_) || world.m_8055_(bpm).m_60713_(Blocks.f_152474_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_50089_) || world.m_8055_(pos).m_60713_(Blocks.f_152474_);
                 }
             };
 
     public static final OreProspectingStick REDSTONE_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_50173_) || world.m_8055_(bpm).m_60713_(Blocks.f_152473_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_50173_) || world.m_8055_(pos).m_60713_(Blocks.f_152473_);
                 }
             };
 
     public static final OreProspectingStick LAPIS_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_50059_) || world.m_8055_(bpm).m_60713_(Blocks.f_152472_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_50059_) || world.m_8055_(pos).m_60713_(Blocks.f_152472_);
                 }
             };
 
     public static final OreProspectingStick EMERALD_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_50264_) || world.m_8055_(bpm).m_60713_(Blocks.f_152479_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_50264_) || world.m_8055_(pos).m_60713_(Blocks.f_152479_);
                 }
             };
 
     public static final OreProspectingStick COPPER_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_152505_) || world.m_8055_(bpm).m_60713_(Blocks.f_152506_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_152505_) || world.m_8055_(pos).m_60713_(Blocks.f_152506_);
                 }
             };
 
     public static final OreProspectingStick AMETHYST_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_152490_) || world.m_8055_(bpm).m_60713_(Blocks.f_152495_) || world.m_8055_(bpm).m_60713_(Blocks.f_152494_) || world.m_8055_(bpm).m_60713_(Blocks.f_152493_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_152490_) || world.m_8055_(pos).m_60713_(Blocks.f_152495_) || world.m_8055_(pos).m_60713_(Blocks.f_152494_) || world.m_8055_(pos).m_60713_(Blocks.f_152493_);
                 }
             };
 
     public static final OreProspectingStick NETHER_GOLD_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_49998_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_49998_);
                 }
             };
 
     public static final OreProspectingStick NETHER_QUARTZ_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_50331_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_50331_);
                 }
             };
 
     public static final OreProspectingStick NETHER_DEBRIS_STICK =
             new OreProspectingStick() {
                 @Override
-                public boolean isOre(Level world, BlockPos bpm) {
-                    return world.m_8055_(bpm).m_60713_(Blocks.f_50722_);
+                public boolean isOre(Level world, BlockPos pos) {
+                    return world.m_8055_(pos).m_60713_(Blocks.f_50722_);
                 }
             };
 

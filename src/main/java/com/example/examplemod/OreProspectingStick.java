@@ -28,8 +28,8 @@ public class OreProspectingStick extends Item {
         int y = (int) user.m_20186_();
 
         for (int i = -64; i < y; i++) {
-            final BlockPos bpm = new BlockPos(user.m_20185_(), i, user.m_20189_());
-            if (isOre(world, bpm)) {
+            final BlockPos pos = new BlockPos(user.m_20185_(), i, user.m_20189_());
+            if (isOre(world, pos)) {
                 world.m_6263_(null, user.m_20185_(), user.m_20186_(), user.m_20189_(), SoundEvents.f_11871_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
                 break;
             }
@@ -43,5 +43,5 @@ public class OreProspectingStick extends Item {
         return true;
     }
 
-    public boolean isOre(Level world, BlockPos bpm) { return false; }
+    public boolean isOre(Level world, BlockPos pos) { return false; }
 }
