@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("oreprospectingstick")
+@Mod(Main.MOD_ID)
 public class Main {
     public static final String MOD_ID = "oreprospectingstick";
 
